@@ -1,0 +1,5 @@
+// Stand-in for the game host (Minecraft with Forge).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

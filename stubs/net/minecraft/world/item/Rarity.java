@@ -1,0 +1,6 @@
+// Stand-in for the game host (Minecraft with Forge).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
