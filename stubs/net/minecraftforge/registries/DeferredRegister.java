@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft with Forge).
+// Stand-in for the game host.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,18 +7,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<String, T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft with Forge).
+// Stand-in for the game host.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
@@ -11,7 +11,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException(id + " is not registered yet");
 		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft with Forge).
+// Stand-in for the game host.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
